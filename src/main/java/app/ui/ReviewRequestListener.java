@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import c.c.b.c.a.i.n;
+import c.c.b.c.a.i.r;
+
+import com.melrefen.allinoneapp.MainActivity;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+
+public class ReviewRequestListener implements c.c.b.c.a.i.a_2<ReviewInfo> {
+    public final MainActivity activity;
+
+    public ReviewRequestListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void a(r<ReviewInfo> request) {
+        // On failure only a toast appears, and the activity's reviewInfo keeps its previous value.
+        if (request.f()) {
+            // Stored on the activity first, because the launch below reads it back from there.
+            this.activity.reviewInfo = (ReviewInfo) request.e();
+            MainActivity mainActivity = this.activity;
+            c.c.b.c.a.g.c_2 reviewManager = mainActivity.reviewManager;
+            ReviewInfo reviewInfo = mainActivity.reviewInfo;
+            // Launch the review dialog through the Play Core wrapper activity
+            Intent intent = new Intent(mainActivity, (Class<?>) PlayCoreDialogWrapperActivity.class);
+            intent.putExtra("confirmation_intent", reviewInfo.a());
+            // Forwards the current system UI visibility flags to the wrapper activity.
+            intent.putExtra("window_flags", mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
+            n source = new n<>();
+            // The receiver wraps source, whose task a is given ReviewLaunchedListener below.
+            intent.putExtra("result_receiver", new c.c.b.c.a.g.b_2(reviewManager.b, source));
+            mainActivity.startActivity(intent);
+            r flow = source.a;
+            flow.b(c.c.b.c.a.i.e.a, new ReviewLaunchedListener(this));
+        } else {
+            Toast.makeText(this.activity.getApplicationContext(), "Review Failed", 1).show();
+        }
+    }
+}
