@@ -20,9 +20,10 @@ import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.MainActivityCallbackB;
-import app.ui.MainActivityCallbackC;
+import app.ui.MainActivityAdCallback;
+import app.ui.MainActivityAdListener;
 import app.ui.ReviewFlowSuccessListener;
+import app.ui.ReviewRequestListener;
 
 import b.b.c.i;
 import b.b.e.a.d;
@@ -194,11 +195,26 @@ public class MainActivity extends i implements NavigationView.a_2   {
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * Drawer menu: Bookmarks opens the bookmarks screen, Rate requests the review flow and hands
+     * the outcome to ReviewRequestListener.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        if (item.getItemId() == R.id.bookmarks) {
+            startActivity(new Intent(this, BookMarkActivity.class));
+        } else if (item.getItemId() == R.id.rate) {
+            reviewManager = new c_2(this);
+            reviewManager.a().a(new ReviewRequestListener(this));
+        }
+        return true;
+    }
+
     @Override
     public void onStart() {
         //Reward video loading
         rewardedAd=new c.c.b.a.a.d0.a_2(this, "YOUR_REWARDED_AD_UNIT_ID");
-        app.ui.MainActivityCallbackC callbackC=new app.ui.MainActivityCallbackC(MainActivity.this);
+        app.ui.MainActivityAdListener callbackC=new app.ui.MainActivityAdListener(MainActivity.this);
         in2 requestBuilder = new in2();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         jn2 adRequest = new jn2(requestBuilder);
@@ -215,7 +231,7 @@ public class MainActivity extends i implements NavigationView.a_2   {
         }
 
         if(rewardedAd.a()){
-            app.ui.MainActivityCallbackB callbackB=new app.ui.MainActivityCallbackB(MainActivity.this);
+            app.ui.MainActivityAdCallback callbackB=new app.ui.MainActivityAdCallback(MainActivity.this);
             rewardedAd.b(this ,callbackB);
         }
         // Activity requires super.onStart(); leaving it out throws SuperNotCalledException.
