@@ -70,6 +70,7 @@ public class HomeActivityTest {
     @Test
     public void opensTheUrlOnlineAndTheNoInternetLayoutOffline() {
         HomeActivity activity = open(URL);
+        assertFalse(activity.getActionBar().isShowing());
         assertEquals(URL, loaded(activity.webView));
         assertEquals(URL, activity.searchView.getQuery().toString());
         assertEquals(View.VISIBLE, activity.adsLayout.getVisibility());
