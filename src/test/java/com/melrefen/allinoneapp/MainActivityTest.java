@@ -81,17 +81,10 @@ public class MainActivityTest {
         return shadowOf(title.getCompoundDrawables()[2]).getCreatedFromResId();
     }
 
-    static TextView item(ViewGroup group, String text) {
-        for (int index = 0; index < group.getChildCount(); index++) {
-            View child = group.getChildAt(index);
-            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
-                return (TextView) child;
-            }
-            if (child instanceof ViewGroup && item((ViewGroup) child, text) != null) {
-                return item((ViewGroup) child, text);
-            }
-        }
-        return null;
+    static View item(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
     }
 
     @Test

@@ -10,15 +10,14 @@ import c.c.b.a.e.a.nn2;
  */
 public class k {
     public final nn2 a = new nn2();
-    public String adUnitId;
     public e request;
     public c_2 listener;
 
     public k(Context context) {
     }
 
+    /** Sets the ad unit; no ad is served for any. */
     public void c(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(e request) {
