@@ -3,6 +3,7 @@ package com.melrefen.allinoneapp;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -212,6 +214,7 @@ public class HomeActivity extends i {
                             Toast.makeText(HomeActivity.this, " Delete unsuccessfull ", Toast.LENGTH_LONG).show();
                         }
                     }
+                    data.close();
 
                     if (!isBookmarked) {
                         // Empty text is never stored. The icon is forced back to the
@@ -242,6 +245,7 @@ public class HomeActivity extends i {
                                     bookmarkButton.setImageResource(R.drawable.bookmarkblue);
                                 }
                             }
+                            data2.close();
                         }else{
                             Toast.makeText(getApplicationContext(), "Bookmark link not available", Toast.LENGTH_LONG).show();
 
@@ -507,8 +511,17 @@ public class HomeActivity extends i {
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every link opens inside this WebView. Returning true stops the system from
-                // handing it to another app.
+                // Every web link opens inside this WebView. Returning true stops the system from
+                // handing it to another app. A mailto:, tel: or other non-web link goes to the app
+                // that handles it, as the WebView cannot load it.
+                if (!URLUtil.isNetworkUrl(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(getApplicationContext(), "No app can open this link", Toast.LENGTH_LONG).show();
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }
@@ -520,13 +533,15 @@ public class HomeActivity extends i {
                 reloadButton.setVisibility(View.VISIBLE);
 
                 //region : Check Bookmark URL
-                if (bookmarkDatabase.findBookmark(searchView.getQuery().toString()).getCount() == 0) {
+                Cursor found = bookmarkDatabase.findBookmark(searchView.getQuery().toString());
+                if (found.getCount() == 0) {
                     bookmarkButton.setImageResource(R.drawable.bookmarkblue);
                     isBookmarked = false;
                 } else {
                     bookmarkButton.setImageResource(R.drawable.bookmarkorange);
                     isBookmarked = true;
                 }
+                found.close();
 
                 //endregion
             }
@@ -545,6 +560,8 @@ public class HomeActivity extends i {
             // handling error
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                // Only a failed page counts; a failed image or script inside it leaves the page as is.
+                if (!request.isForMainFrame()) return;
                 // When the activity was restored, saved state and settings are applied again.
                 // Otherwise the no-internet layout is shown. In both cases loading stops and the
                 // ads layout is hidden.
@@ -621,7 +638,8 @@ public class HomeActivity extends i {
 
                 // newurl always stays empty, because replacing inside an empty string gives an
                 // empty string. The box therefore shows view.getUrl() alone, e.g. "" + "" = "".
-                String oldurl = view.getTitle();
+                // Before the page has a title getTitle() returns null; an empty title stands for it.
+                String oldurl = view.getTitle() == null ? "" : view.getTitle();
                 String newurl = "";
                 newurl=newurl.replace(oldurl, "");
                 searchView.c();
@@ -640,7 +658,7 @@ public class HomeActivity extends i {
                         progressBar.setVisibility(View.GONE);
                         // replaceFirst takes a regular expression, so each "." in this prefix
                         // matches any character. Only the first match at any position is removed.
-                        setTitle(view.getTitle().replaceFirst("https://m" +
+                        setTitle(oldurl.replaceFirst("https://m" +
                                 "obile.", ""));
                     }
 

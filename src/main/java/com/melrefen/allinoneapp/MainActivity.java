@@ -869,7 +869,8 @@ public class MainActivity extends i implements NavigationView.a_2   {
         okbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Okay finishes the activity directly. The dialog is not dismissed first.
+                // Okay dismisses the dialog, so its window does not outlive the activity, and finishes.
+                dialog.dismiss();
                 MainActivity.this.finish();
             }
         });

@@ -234,7 +234,13 @@ public class HomeActivityTest {
         assertEquals("Search for : " + URL, activity.searchText.getText().toString());
         chrome.onProgressChanged(activity.webView, 100);
         assertEquals("example.com/", activity.getTitle().toString());
+        // Progress on a page that has no title yet: getTitle() is null.
+        chrome.onProgressChanged(new WebView(activity), 100);
+        assertEquals("", activity.getTitle().toString());
 
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? (Object) false : Uri.parse(URL + "logo.png"));
         WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{WebResourceRequest.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? (Object) true : Uri.parse(URL));
@@ -249,6 +255,10 @@ public class HomeActivityTest {
                 return "net::ERR_NAME_NOT_RESOLVED";
             }
         };
+        // A failed image inside the page leaves the page and the ads as they are.
+        shadowOf(activity.webView).getWebViewClient().onReceivedError(activity.webView, image, error);
+        assertEquals(View.GONE, activity.noInternetLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.adsLayout.getVisibility());
         shadowOf(activity.webView).getWebViewClient().onReceivedError(activity.webView, request, error);
         assertEquals(View.VISIBLE, activity.noInternetLayout.getVisibility());
         assertEquals(View.GONE, activity.adsLayout.getVisibility());
