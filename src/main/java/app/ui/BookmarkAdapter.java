@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * the same order, and links must be at least as long as keys, which alone sets the row count.
  */
 public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.BookmarkViewHolder> {
-    public Animation Menu_Animation;
+    public Animation menuAnimation;
     public Activity activity;
     public Context context;
     public BookmarkDatabase database;
@@ -75,10 +75,10 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
             this.linkText = (TextView) itemView.findViewById(R.id.link);
             this.deleteButton = (ImageView) itemView.findViewById(R.id.deleteicon);
             this.animatedContainer = (LinearLayout) itemView.findViewById(R.id.bookmarkAnim);
-            // Each new holder overwrites the shared Menu_Animation field, so it always holds the
+            // Each new holder overwrites the shared menuAnimation field, so it always holds the
             // animation of the last holder created.
-            BookmarkAdapter.this.Menu_Animation = AnimationUtils.loadAnimation(BookmarkAdapter.this.context, R.anim.menu_anim);
-            this.animatedContainer.setAnimation(BookmarkAdapter.this.Menu_Animation);
+            BookmarkAdapter.this.menuAnimation = AnimationUtils.loadAnimation(BookmarkAdapter.this.context, R.anim.menu_anim);
+            this.animatedContainer.setAnimation(BookmarkAdapter.this.menuAnimation);
         }
     }
 }

@@ -22,8 +22,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.MainActivityAdCallback;
 import app.ui.MainActivityAdListener;
-import app.ui.ReviewFlowSuccessListener;
 import app.ui.ReviewRequestListener;
+import app.ui.UpdateInfoListener;
 
 import b.b.c.i;
 import b.b.e.a.d;
@@ -123,9 +123,9 @@ public class MainActivity extends i implements NavigationView.a_2   {
         }
         c.c.b.c.a.a.b_2 appUpdateManager = updateComponent.f.a();
         r<c.c.b.c.a.a.a_2> appUpdateInfoTask = appUpdateManager.a();
-        // The result arrives later through ReviewFlowSuccessListener. It is given this activity
+        // The result arrives later through UpdateInfoListener. It is given this activity
         // and the same appUpdateManager instance that started the request.
-        appUpdateInfoTask.b(e.a ,new ReviewFlowSuccessListener(this, appUpdateManager));
+        appUpdateInfoTask.b(e.a ,new UpdateInfoListener(this, appUpdateManager));
 
         b.h.b.c_2.H(MainActivity.this, new c.c.b.a.a.x.c_2() {
             @Override
@@ -214,7 +214,7 @@ public class MainActivity extends i implements NavigationView.a_2   {
     public void onStart() {
         //Reward video loading
         rewardedAd=new c.c.b.a.a.d0.a_2(this, "YOUR_REWARDED_AD_UNIT_ID");
-        app.ui.MainActivityAdListener callbackC=new app.ui.MainActivityAdListener(MainActivity.this);
+        MainActivityAdListener loadCallback=new MainActivityAdListener(MainActivity.this);
         in2 requestBuilder = new in2();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         jn2 adRequest = new jn2(requestBuilder);
@@ -224,15 +224,15 @@ public class MainActivity extends i implements NavigationView.a_2   {
         // and swallowed, so onStart still reaches super.onStart().
         if (rewardedAdLoader != null) {
             try {
-                rewardedAdLoader.b.a3(bk2.a(rewardedAdLoader.c_4, adRequest), new ji(callbackC, rewardedAdLoader));
+                rewardedAdLoader.b.a3(bk2.a(rewardedAdLoader.c_4, adRequest), new ji(loadCallback, rewardedAdLoader));
             } catch (RemoteException ex) {
                 c.c.b.a.a.w.a_2.u2("#007 Could not call remote method.", ex);
             }
         }
 
         if(rewardedAd.a()){
-            app.ui.MainActivityAdCallback callbackB=new app.ui.MainActivityAdCallback(MainActivity.this);
-            rewardedAd.b(this ,callbackB);
+            MainActivityAdCallback showCallback=new MainActivityAdCallback(MainActivity.this);
+            rewardedAd.b(this ,showCallback);
         }
         // Activity requires super.onStart(); leaving it out throws SuperNotCalledException.
         // Because it comes after the ad work, an unchecked exception thrown above would skip it.
