@@ -71,10 +71,10 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
 
         public BookmarkViewHolder(View itemView) {
             super(itemView);
-            this.favicon = (ImageView) itemView.findViewById(R.id.faviconicon);
-            this.linkText = (TextView) itemView.findViewById(R.id.link);
-            this.deleteButton = (ImageView) itemView.findViewById(R.id.deleteicon);
-            this.animatedContainer = (LinearLayout) itemView.findViewById(R.id.bookmarkAnim);
+            this.favicon = itemView.findViewById(R.id.faviconicon);
+            this.linkText = itemView.findViewById(R.id.link);
+            this.deleteButton = itemView.findViewById(R.id.deleteicon);
+            this.animatedContainer = itemView.findViewById(R.id.bookmarkAnim);
             // Each new holder overwrites the shared menuAnimation field, so it always holds the
             // animation of the last holder created.
             BookmarkAdapter.this.menuAnimation = AnimationUtils.loadAnimation(BookmarkAdapter.this.context, R.anim.menu_anim);

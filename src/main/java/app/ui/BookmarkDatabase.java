@@ -15,7 +15,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     public BookmarkDatabase(Context context) {
         // Version 1. Raising it runs onUpgrade, which drops the table and loses every stored
         // bookmark.
-        super(context, "Bookmark.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "Bookmark.db", null, 1);
         this.context = context;
     }
 

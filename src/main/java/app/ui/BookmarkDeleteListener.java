@@ -27,7 +27,7 @@ public class BookmarkDeleteListener implements View.OnClickListener {
         // Only a positive row count reopens BookMarkActivity with request code 1. Zero leaves the
         // list as is and shows the count.
         if (count > 0) {
-            Intent intent = new Intent(this.adapter.context, (Class<?>) BookMarkActivity.class);
+            Intent intent = new Intent(this.adapter.context, BookMarkActivity.class);
             this.adapter.activity.startActivityForResult(intent, 1);
         } else {
             Toast.makeText(this.adapter.context, "Delete unsuccessfull : " + count, 1).show();

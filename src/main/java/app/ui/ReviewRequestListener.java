@@ -21,12 +21,12 @@ public class ReviewRequestListener implements c.c.b.c.a.i.a_2<ReviewInfo> {
         // On failure only a toast appears, and the activity's reviewInfo keeps its previous value.
         if (request.f()) {
             // Stored on the activity first, because the launch below reads it back from there.
-            this.activity.reviewInfo = (ReviewInfo) request.e();
+            this.activity.reviewInfo = request.e();
             MainActivity mainActivity = this.activity;
             c.c.b.c.a.g.c_2 reviewManager = mainActivity.reviewManager;
             ReviewInfo reviewInfo = mainActivity.reviewInfo;
             // Launch the review dialog through the Play Core wrapper activity
-            Intent intent = new Intent(mainActivity, (Class<?>) PlayCoreDialogWrapperActivity.class);
+            Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
             intent.putExtra("confirmation_intent", reviewInfo.a());
             // Forwards the current system UI visibility flags to the wrapper activity.
             intent.putExtra("window_flags", mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());

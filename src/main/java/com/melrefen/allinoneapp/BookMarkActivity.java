@@ -35,7 +35,7 @@ public class BookMarkActivity extends i {
         }
         data.close();
 
-        recyclerView = (RecyclerView) findViewById(R.id.bookmarklist);
+        recyclerView = findViewById(R.id.bookmarklist);
         recyclerView.setAdapter(new BookmarkAdapter(this, this, keys, links));
     }
 }

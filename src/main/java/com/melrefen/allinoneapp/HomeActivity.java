@@ -95,7 +95,7 @@ public class HomeActivity extends i {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        v delegate = (v) q();
+        v delegate = q();
         if (!delegate.q) {
             delegate.q = true;
             delegate.g(false);
@@ -127,7 +127,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region: SearchView Codes
-        searchView = (SearchView) findViewById(R.id.search_view);
+        searchView = findViewById(R.id.search_view);
         // The box shows the start URL before any page loads. Passing false fills it without
         // submitting.
         searchView.setQuery(homeUrl, false);
@@ -137,8 +137,8 @@ public class HomeActivity extends i {
 
         //region: findviewbyId Codes
 
-        searchText = (TextView) findViewById(R.id.searchtxt);
-        appBarLayout=(AppBarLayout) findViewById(R.id.appbarlayout);
+        searchText = findViewById(R.id.searchtxt);
+        appBarLayout=findViewById(R.id.appbarlayout);
         bookmarkList = new ArrayList<>();
         //endregion
 
@@ -177,7 +177,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : Bookmark save
-        bookmarkButton = (ImageView) findViewById(R.id.bookmarkbtn);
+        bookmarkButton = findViewById(R.id.bookmarkbtn);
         bookmarkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : Forward WebView
-        forwardButton = (ImageView) findViewById(R.id.nextbtn);
+        forwardButton = findViewById(R.id.nextbtn);
         forwardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : back WebView
-        backButton = (ImageView) findViewById(R.id.backbtn);
+        backButton = findViewById(R.id.backbtn);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : Reload WebView
-        reloadButton = (ImageView) findViewById(R.id.reloadbtn);
+        reloadButton = findViewById(R.id.reloadbtn);
         reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : Stop WebView
-        stopButton = (ImageView) findViewById(R.id.cancelbtn);
+        stopButton = findViewById(R.id.cancelbtn);
         stopButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class HomeActivity extends i {
         //endregion
 
         //region : Close Ads
-        closeAdsButton = (ImageView) findViewById(R.id.ads_close_btn);
+        closeAdsButton = findViewById(R.id.ads_close_btn);
         // This button does not hide the ads. It opens the bottom menu dialog.
         closeAdsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,10 +334,10 @@ public class HomeActivity extends i {
                 // The dialog cannot be dismissed by tapping outside or pressing back, only by the
                 // cancel, home or exit options.
                 dialog.setCancelable(false);
-                LinearLayout homeoption = (LinearLayout) dialog.findViewById(R.id.homeoption);
-                LinearLayout exitoption = (LinearLayout) dialog.findViewById(R.id.exitoption);
-                LinearLayout guideOption = (LinearLayout) dialog.findViewById(R.id.guideoption);
-                LinearLayout canceloption = (LinearLayout) dialog.findViewById(R.id.canceloption);
+                LinearLayout homeoption = dialog.findViewById(R.id.homeoption);
+                LinearLayout exitoption = dialog.findViewById(R.id.exitoption);
+                LinearLayout guideOption = dialog.findViewById(R.id.guideoption);
+                LinearLayout canceloption = dialog.findViewById(R.id.canceloption);
                 guideOption.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -399,19 +399,19 @@ public class HomeActivity extends i {
         //endregion
 
         //region: Library Codes :ID
-        adsLayout=(LinearLayout) findViewById(R.id.adsLayout);
-        adView=(AdView) findViewById(R.id.adView);
+        adsLayout=findViewById(R.id.adsLayout);
+        adView=findViewById(R.id.adView);
         c.c.b.a.a.e.a_2 request = new c.c.b.a.a.e.a_2();
         c.c.b.a.a.e adRequest2=new c.c.b.a.a.e(request);
         adView.a(adRequest2);
-        progressBar=(ProgressBar) findViewById(R.id.downloadprogress);
+        progressBar=findViewById(R.id.downloadprogress);
         progressBar.setProgress(100); //Progress will be all if WebView not completely Loaded
-        webView=(WebView) findViewById(R.id.myWebView); //Find the WebView by Its ID
-        offlineGamesLayout=(LinearLayout) findViewById(R.id.offlinegameslayout);
-        gameWebView=(WebView) findViewById(R.id.gamewebview);
-        noInternetLayout=(LinearLayout) findViewById(R.id.nointernetlayout);
-        tryAgainButton=(Button) findViewById(R.id.tryagain);
-        playButton=(Button) findViewById(R.id.play);
+        webView=findViewById(R.id.myWebView); //Find the WebView by Its ID
+        offlineGamesLayout=findViewById(R.id.offlinegameslayout);
+        gameWebView=findViewById(R.id.gamewebview);
+        noInternetLayout=findViewById(R.id.nointernetlayout);
+        tryAgainButton=findViewById(R.id.tryagain);
+        playButton=findViewById(R.id.play);
         // This is an exact string match, so only this precise start URL hides the banner. Later
         // handlers that show the browser make adsLayout visible again, while adView stays GONE.
         if (homeUrl.equals("https://youtube.com")) {

@@ -176,7 +176,7 @@ public class MainActivity extends i implements NavigationView.a_2   {
         navigationView=findViewById(R.id.nav_viewid);
         navigationView.setNavigationItemSelectedListener(this);
         // first child of the drawer header holds the version label
-        TextView tv=(TextView) navigationView.f.c.getChildAt(0).findViewById(R.id.version);
+        TextView tv=navigationView.f.c.getChildAt(0).findViewById(R.id.version);
         // The label is a literal, so it does not follow the build's version name. It has to be
         // edited by hand alongside each release.
         tv.setText("Version : 10.2.1");
@@ -857,8 +857,8 @@ public class MainActivity extends i implements NavigationView.a_2   {
         // Because the dialog is not cancelable, neither back nor a touch outside dismisses it. The
         // user has to pick cancel or okay.
         dialog.setCancelable(false);
-        Button cancelbtn=(Button) dialog.findViewById(R.id.btn_cancel);
-        Button okbtn=(Button) dialog.findViewById(R.id.btn_okay);
+        Button cancelbtn=dialog.findViewById(R.id.btn_cancel);
+        Button okbtn=dialog.findViewById(R.id.btn_okay);
         cancelbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
