@@ -40,9 +40,9 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     }
 
     public int deleteBookmark(String link) {
-        SQLiteDatabase sQLiteDatabase = getWritableDatabase();
+        SQLiteDatabase db = getWritableDatabase();
         // Returns the number of rows removed, or 0 when none matched.
-        return sQLiteDatabase.delete("Bookmark_list", "_id = ? ", new String[]{link});
+        return db.delete("Bookmark_list", "_id = ? ", new String[]{link});
     }
 
     public Cursor findBookmark(String link) {

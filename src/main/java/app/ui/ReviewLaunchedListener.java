@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 
-public class ReviewLaunchedListener implements c.c.b.c.a.i.c_2 {
+public class ReviewLaunchedListener implements c.c.b.c.a.i.c_2<Void> {
     public final ReviewRequestListener requestListener;
 
     public ReviewLaunchedListener(ReviewRequestListener requestListener) {
@@ -10,9 +10,8 @@ public class ReviewLaunchedListener implements c.c.b.c.a.i.c_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void a(Void result) {
         // The result is a Void with no data. Only completion matters here.
-        Void unused = (Void) result;
         Toast.makeText(this.requestListener.activity.getApplicationContext(), "Only once that your app will launch review flow.", 1).show();
     }
 }

@@ -22,20 +22,16 @@ public class ReviewRequestListener implements c.c.b.c.a.i.a_2<ReviewInfo> {
         if (request.f()) {
             // Stored on the activity first, because the launch below reads it back from there.
             this.activity.reviewInfo = request.e();
-            MainActivity mainActivity = this.activity;
-            c.c.b.c.a.g.c_2 reviewManager = mainActivity.reviewManager;
-            ReviewInfo reviewInfo = mainActivity.reviewInfo;
             // Launch the review dialog through the Play Core wrapper activity
-            Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
-            intent.putExtra("confirmation_intent", reviewInfo.a());
+            Intent intent = new Intent(this.activity, PlayCoreDialogWrapperActivity.class);
+            intent.putExtra("confirmation_intent", this.activity.reviewInfo.a());
             // Forwards the current system UI visibility flags to the wrapper activity.
-            intent.putExtra("window_flags", mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-            n source = new n<>();
+            intent.putExtra("window_flags", this.activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+            n<Void> source = new n<>();
             // The receiver wraps source, whose task a is given ReviewLaunchedListener below.
-            intent.putExtra("result_receiver", new c.c.b.c.a.g.b_2(reviewManager.b, source));
-            mainActivity.startActivity(intent);
-            r flow = source.a;
-            flow.b(c.c.b.c.a.i.e.a, new ReviewLaunchedListener(this));
+            intent.putExtra("result_receiver", new c.c.b.c.a.g.b_2(this.activity.reviewManager.b, source));
+            this.activity.startActivity(intent);
+            source.a.b(c.c.b.c.a.i.e.a, new ReviewLaunchedListener(this));
         } else {
             Toast.makeText(this.activity.getApplicationContext(), "Review Failed", 1).show();
         }

@@ -401,9 +401,7 @@ public class HomeActivity extends i {
         //region: Library Codes :ID
         adsLayout=findViewById(R.id.adsLayout);
         adView=findViewById(R.id.adView);
-        c.c.b.a.a.e.a_2 request = new c.c.b.a.a.e.a_2();
-        c.c.b.a.a.e adRequest2=new c.c.b.a.a.e(request);
-        adView.a(adRequest2);
+        adView.a(new c.c.b.a.a.e(new c.c.b.a.a.e.a_2()));
         progressBar=findViewById(R.id.downloadprogress);
         progressBar.setProgress(100); //Progress will be all if WebView not completely Loaded
         webView=findViewById(R.id.myWebView); //Find the WebView by Its ID
@@ -456,10 +454,10 @@ public class HomeActivity extends i {
             webView.getSettings().setSupportMultipleWindows(false);
             // Connectivity is checked only on first creation. A null active network is treated
             // like a disconnected one.
-            ConnectivityManager connectivityManager2 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo networkInfo2 = connectivityManager2.getActiveNetworkInfo();
-            if(networkInfo2 != null) {
-                if (networkInfo2.isConnected()) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if(networkInfo != null) {
+                if (networkInfo.isConnected()) {
                         webView.loadUrl(homeUrl);
                         webView.setVisibility(View.VISIBLE);
                         adsLayout.setVisibility(View.VISIBLE);
@@ -646,11 +644,11 @@ public class HomeActivity extends i {
                 searchView.setQuery(view.getUrl()+newurl, false); //Set the SearchView to Current URL
                 searchView.clearFocus();
                 //If data connection is on then...
-                ConnectivityManager connectivityManager4 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo4 = connectivityManager4.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 // The network is checked on every progress tick. The title reads "Loading..."
                 // until progress reaches 100, then becomes the page title.
-                if (networkInfo4 != null) {
+                if (networkInfo != null) {
                     //...Set Title,ProgressBar
                     setTitle("Loading...");
                     progressBar.setProgress(newProgress);
