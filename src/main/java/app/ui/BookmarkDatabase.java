@@ -24,8 +24,8 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
         try {
             sqLiteDatabase.execSQL("Create Table Bookmark_list (_id Integer  primary key autoincrement , _link varchar(255));");
         } catch (Exception e) {
-            // Failures show as a long toast (duration 1) and are not rethrown.
-            Toast.makeText(this.context, StringUtils.createBuilder("Exception is : ").append(e.toString()).toString(), 1).show();
+            // Failures show as a long toast and are not rethrown.
+            Toast.makeText(this.context, StringUtils.createBuilder("Exception is : ").append(e.toString()).toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -35,7 +35,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
             sqLiteDatabase.execSQL("DROP TABLE IF exists Bookmark_list");
             onCreate(sqLiteDatabase);
         } catch (Exception e) {
-            Toast.makeText(this.context, StringUtils.createBuilder("Exception is : ").append(e.toString()).toString(), 1).show();
+            Toast.makeText(this.context, StringUtils.createBuilder("Exception is : ").append(e.toString()).toString(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -30,7 +30,7 @@ public class BookmarkDeleteListener implements View.OnClickListener {
             Intent intent = new Intent(this.adapter.context, BookMarkActivity.class);
             this.adapter.activity.startActivityForResult(intent, 1);
         } else {
-            Toast.makeText(this.adapter.context, "Delete unsuccessfull : " + count, 1).show();
+            Toast.makeText(this.adapter.context, "Delete unsuccessfull : " + count, Toast.LENGTH_LONG).show();
         }
     }
 }

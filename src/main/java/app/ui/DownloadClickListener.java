@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Environment;
@@ -30,14 +31,13 @@ public class DownloadClickListener implements DialogInterface.OnClickListener {
         request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(this.url));
         request.addRequestHeader("User-Agent", this.userAgent);
         request.allowScanningByMediaScanner();
-        // The second call overrides this one, so the final visibility is 1.
-        request.setNotificationVisibility(0);
-        request.setNotificationVisibility(1);
-        // "download" is the DownloadManager system service name.
-        DownloadManager dm = (DownloadManager) this.activity.getSystemService("download");
+        // The second call overrides this one, so the notification stays once the download is done.
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        DownloadManager dm = (DownloadManager) this.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.fileName);
         // Enqueue only queues the request. The file lands in public Downloads under fileName.
         dm.enqueue(request);
-        Toast.makeText(this.activity.getApplicationContext(), "download starting with few seconds", 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), "download starting with few seconds", Toast.LENGTH_LONG).show();
     }
 }

@@ -12,6 +12,6 @@ public class ReviewLaunchedListener implements c.c.b.c.a.i.c_2<Void> {
     @Override
     public void a(Void result) {
         // The result is a Void with no data. Only completion matters here.
-        Toast.makeText(this.requestListener.activity.getApplicationContext(), "Only once that your app will launch review flow.", 1).show();
+        Toast.makeText(this.requestListener.activity.getApplicationContext(), "Only once that your app will launch review flow.", Toast.LENGTH_LONG).show();
     }
 }

@@ -33,7 +33,7 @@ public class ReviewRequestListener implements c.c.b.c.a.i.a_2<ReviewInfo> {
             this.activity.startActivity(intent);
             source.a.b(c.c.b.c.a.i.e.a, new ReviewLaunchedListener(this));
         } else {
-            Toast.makeText(this.activity.getApplicationContext(), "Review Failed", 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Review Failed", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -715,7 +715,10 @@ public class HomeActivity extends i {
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT));
                 // These flags stay in force until onHideCustomView restores the saved value.
-                getWindow().getDecorView().setSystemUiVisibility(3846);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
         });
         //endregion
@@ -820,7 +823,7 @@ public class HomeActivity extends i {
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Each call replaces the whole flag set, so portrait ends with only the light status
             // bar flag. The ads layout is shown here even for the start URL that hid it.
-            this.getWindow().getDecorView().setSystemUiVisibility(0);
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             adsLayout.setVisibility(View.VISIBLE);
             appBarLayout.setVisibility(View.VISIBLE);
